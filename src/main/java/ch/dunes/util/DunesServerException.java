@@ -1,6 +1,3 @@
 package ch.dunes.util;
 
-/**
- * Thrown when the server fails to serve a call.
- */
 public class DunesServerException extends Exception { }

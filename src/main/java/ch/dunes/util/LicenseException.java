@@ -1,8 +1,5 @@
 package ch.dunes.util;
 
-/**
- * Thrown when the licence does not allow a call.
- */
 public class LicenseException extends Exception
 {
     public LicenseException( String message )
